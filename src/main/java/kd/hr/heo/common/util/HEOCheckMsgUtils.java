@@ -1,0 +1,16 @@
+package kd.hr.heo.common.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class HEOCheckMsgUtils {
+
+    public static Map<String,String> getHEOCheckMSgMap() {
+
+        // Always a new, empty, mutable map per call.
+        Map<String,String> map = new HashMap<String,String>();
+
+        return map;
+    }
+
+}
