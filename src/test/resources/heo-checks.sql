@@ -1,7 +1,10 @@
 -- Just the t_heo_* tables and columns that the tested statements touch, with a few rows.
 create table t_heo_checkscheme (fid bigint primary key, fbuid bigint, ftype bigint, fstatus char(1));
 create table t_heo_checkschemeitem (fid bigint primary key, fschemeid bigint, fsegment varchar(20), ftypeid bigint,
-                                    flevel varchar(10));
+                                    flevel varchar(10), fcheckitemid bigint, fpagekey varchar(20));
+create table t_heo_checkitem (fid bigint primary key, fhandler varchar(50), ffield varchar(50));
+create table t_heo_checkitem_l (fid bigint, flocaleid varchar(10), fname varchar(50), fremark varchar(50));
+create table t_heo_checktype_l (fid bigint, flocaleid varchar(10), fname varchar(50));
 create table t_heo_checkresult (fid bigint primary key, fschemeitemid bigint, fpersonid bigint, fstatus char(1),
                                 fisignore char(1));
 create table t_heo_onbrdbill (fid bigint primary key, fempnumber varchar(20), fenrollstatusid varchar(5));
@@ -13,9 +16,13 @@ create table t_heo_attachcollect (fid bigint primary key, fattachtypeid bigint, 
 -- scheme 1 is active for unit 100, scheme 2 is not
 insert into t_heo_checkscheme values (1, 100, 1010, '1'), (2, 100, 1010, '0');
 insert into t_heo_checkschemeitem values
-    (11, 1, 'handle', 1050, 'medium'), (12, 1, 'handle', 1090, 'weak'), (13, 1, 'handle', 1050, 'strong'),
-    (14, 1, 'handle', 1090, 'medium'), (15, 1, 'handle', 1050, 'weak'), (16, 1, 'register', 1050, 'medium'),
-    (21, 2, 'handle', 1050, 'medium');
+    (11, 1, 'handle', 1050, 'medium', 51, 'p1'), (12, 1, 'handle', 1090, 'weak', 51, 'p1'),
+    (13, 1, 'handle', 1050, 'strong', 51, 'p1'), (14, 1, 'handle', 1090, 'medium', 51, 'p1'),
+    (15, 1, 'handle', 1050, 'weak', 51, 'p1'), (16, 1, 'register', 1050, 'medium', 52, 'heo_person'),
+    (21, 2, 'handle', 1050, 'medium', 51, 'p1');
+insert into t_heo_checkitem values (51, 'h1', 'f1'), (52, 'IdCardHandler', 'certificatenumber');
+insert into t_heo_checkitem_l values (52, 'zh_CN', '证件号码', 'r52');
+insert into t_heo_checktype_l values (1050, 'zh_CN', '基本信息');
 insert into t_heo_checkresult values
     (101, 11, 7, 'N', '0'), (102, 12, 7, 'N', '0'), (103, 13, 7, 'N', '1'), (104, 14, 7, 'N', '1'),
     (105, 15, 7, 'Y', '0'), (106, 11, 8, 'N', '0'), (107, 16, 7, 'N', '0'), (108, 21, 7, 'N', '0'),

@@ -320,7 +320,7 @@ public abstract class PreEntryValidateSql {
                 "\t\t  checkitem.fhandler,checkscheme.fid schemeId,checkitem_l.fid itemId, ")
             .append(CheckSchemeConstants.NEWLINE);
         sql.append(
-                "\t      schemeitem.flevel,schemeitem.fpagekey,checkitem.field,checkitem_l.fname itemName, ")
+                "\t      schemeitem.flevel,schemeitem.fpagekey,checkitem.ffield,checkitem_l.fname itemName, ")
             .append(CheckSchemeConstants.NEWLINE);
         sql.append("\t      checkresult.fid resultId,checkitem_l.fremark remark ")
             .append(CheckSchemeConstants.NEWLINE);

@@ -62,6 +62,14 @@ class PreEntryValidateSqlTest {
     }
 
     @Test
+    void checkItemsListTheSegmentsItemsOfTheActiveSchemeWithThePersonsResult() throws SQLException {
+        // item locale, type locale, person id, fbuid, ftype, segment
+        List<List<Object>> items = rows(PreEntryValidateSql.getCheckItemsSql(), "zh_CN", "zh_CN", 7, 100, 1010, "register");
+        assertEquals(List.of(List.of(16L, 1050L, "基本信息", "IdCardHandler", 1L, 52L, "medium", "heo_person",
+                "certificatenumber", "证件号码", 107L, "r52")), items);
+    }
+
+    @Test
     void attachmentItemsListEveryTypeOfTheUnit() throws SQLException {
         // locale, person id, fbuid, ftypeid
         List<List<Object>> items = rows(PreEntryValidateSql.getAttachCollItemSql(), "zh_CN", 7, 100, 1010);
