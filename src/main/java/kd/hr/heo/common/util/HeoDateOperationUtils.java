@@ -114,7 +114,7 @@ public class HeoDateOperationUtils {
         bigCalendar.setTime(bigDate);
         // When bigDate falls in the calendar month right after smallDate's, including December to
         // January, the month divisor is the real length of smallDate's month instead of 30.
-        if((smallCalendar.get(Calendar.YEAR)== bigCalendar.get(Calendar.YEAR)  && smallCalendar.get(Calendar.MONTH)+1 ==  bigCalendar.get(Calendar.MONTH)) || (smallCalendar.get(Calendar.YEAR)+1== bigCalendar.get(Calendar.YEAR) && smallCalendar.get(Calendar.MONTH)== 11)){
+        if((smallCalendar.get(Calendar.YEAR)== bigCalendar.get(Calendar.YEAR)  && smallCalendar.get(Calendar.MONTH)+1 ==  bigCalendar.get(Calendar.MONTH)) || (smallCalendar.get(Calendar.YEAR)+1== bigCalendar.get(Calendar.YEAR) && smallCalendar.get(Calendar.MONTH)== 11 && bigCalendar.get(Calendar.MONTH)== 0)){
             defaultMonthDate=getMonthDate(smallCalendar);
         }
         // Whole days; integer division drops any partial day.
@@ -257,8 +257,9 @@ public class HeoDateOperationUtils {
 
     public static Date getZeroTime() {
         Calendar cal = Calendar.getInstance();
-        // Sets today's 00:00:00 in the default time zone; milliseconds keep the current value.
+        // Sets today's 00:00:00.000 in the default time zone.
         cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         Date beginOfDate = cal.getTime();
         long dateLong = beginOfDate.getTime();
         // Stepping back 1000 ms lands in the last second of the previous day.
