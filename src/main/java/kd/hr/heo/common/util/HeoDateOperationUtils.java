@@ -22,14 +22,12 @@ public class HeoDateOperationUtils {
     public static double getOneDecimalDays(Date bigDate, Date smallDate) {
         double defValue = 0.0D;
         if (bigDate != null && smallDate != null) {
-            // 0x5265c00 is 86,400,000 ms, one day. Scale 1 with rounding mode 5 (half down): 36 h
-            // gives 1.5. Any difference that rounds to 0.0, under about 0.05 day either way, is
-            // returned as 0.1.
+            // Scale 1, rounding half down: 36 h gives 1.5. Any difference that rounds to 0.0, under
+            // about 0.05 day either way, is returned as 0.1.
             BigDecimal timeDiff = BigDecimal.valueOf(bigDate.getTime() - smallDate.getTime());
-            timeDiff = timeDiff.divide(BigDecimal.valueOf(0x5265c00L), 1, 5);
+            timeDiff = timeDiff.divide(BigDecimal.valueOf(24 * 60 * 60 * 1000L), 1, BigDecimal.ROUND_HALF_DOWN);
             if (Double.compare(timeDiff.doubleValue(), defValue) == 0) {
-                double minDay = 0.1D;
-                return minDay;
+                return 0.1D;
             } else {
                 return timeDiff.doubleValue();
             }
@@ -102,7 +100,7 @@ public class HeoDateOperationUtils {
         // Returns [amount, unit] with unit "0" for years, "1" for months and "2" for days. A null
         // date or a reversed pair gives [0, "2"].
         if (smallDate == null || bigDate == null || smallDate.after(bigDate)) {
-            returnList.add(new BigDecimal(0));
+            returnList.add(BigDecimal.ZERO);
             returnList.add("2");
 
             return returnList;
@@ -114,7 +112,7 @@ public class HeoDateOperationUtils {
         bigCalendar.setTime(bigDate);
         // When bigDate falls in the calendar month right after smallDate's, including December to
         // January, the month divisor is the real length of smallDate's month instead of 30.
-        if((smallCalendar.get(Calendar.YEAR)== bigCalendar.get(Calendar.YEAR)  && smallCalendar.get(Calendar.MONTH)+1 ==  bigCalendar.get(Calendar.MONTH)) || (smallCalendar.get(Calendar.YEAR)+1== bigCalendar.get(Calendar.YEAR) && smallCalendar.get(Calendar.MONTH)== 11 && bigCalendar.get(Calendar.MONTH)== 0)){
+        if((smallCalendar.get(Calendar.YEAR)== bigCalendar.get(Calendar.YEAR)  && smallCalendar.get(Calendar.MONTH)+1 ==  bigCalendar.get(Calendar.MONTH)) || (smallCalendar.get(Calendar.YEAR)+1== bigCalendar.get(Calendar.YEAR) && smallCalendar.get(Calendar.MONTH)== Calendar.DECEMBER && bigCalendar.get(Calendar.MONTH)== Calendar.JANUARY)){
             defaultMonthDate=getMonthDate(smallCalendar);
         }
         // Whole days; integer division drops any partial day.
@@ -135,7 +133,7 @@ public class HeoDateOperationUtils {
                 returnList.add("1");
             } else {
                 //否则显示天
-                returnList.add(bdDate.add(new BigDecimal("1")));
+                returnList.add(bdDate.add(BigDecimal.ONE));
                 returnList.add("2");
             }
         }
@@ -188,42 +186,41 @@ public class HeoDateOperationUtils {
 
     private static int getMonthDate(Calendar smallCalendar) {
         int monthDate=30;
-        // Calendar months are 0-based: 0 is January and 11 is December.
         switch (smallCalendar.get(Calendar.MONTH)) {
-            case 0 :
+            case Calendar.JANUARY :
                 monthDate=31;
                 break;
-            case 1 :
+            case Calendar.FEBRUARY :
                 monthDate=setFebruary(smallCalendar.get(Calendar.YEAR));
                 break;
-            case 2 :
+            case Calendar.MARCH :
                 monthDate=31;
                 break;
-            case 3 :
+            case Calendar.APRIL :
                 monthDate=30;
                 break;
-            case 4 :
+            case Calendar.MAY :
                 monthDate=31;
                 break;
-            case 5 :
+            case Calendar.JUNE :
                 monthDate=30;
                 break;
-            case 6 :
+            case Calendar.JULY :
                 monthDate=31;
                 break;
-            case 7 :
+            case Calendar.AUGUST :
                 monthDate=31;
                 break;
-            case 8 :
+            case Calendar.SEPTEMBER :
                 monthDate=30;
                 break;
-            case 9 :
+            case Calendar.OCTOBER :
                 monthDate=31;
                 break;
-            case 10 :
+            case Calendar.NOVEMBER :
                 monthDate=30;
                 break;
-            case 11:
+            case Calendar.DECEMBER:
                 monthDate=31;
                 break;
             default:
@@ -260,12 +257,8 @@ public class HeoDateOperationUtils {
         // Sets today's 00:00:00.000 in the default time zone.
         cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
         cal.set(Calendar.MILLISECOND, 0);
-        Date beginOfDate = cal.getTime();
-        long dateLong = beginOfDate.getTime();
         // Stepping back 1000 ms lands in the last second of the previous day.
-        dateLong = dateLong - 1000L;
-        Date date = new Date(dateLong);
-        return date;
+        return new Date(cal.getTimeInMillis() - 1000L);
     }
 
 }
