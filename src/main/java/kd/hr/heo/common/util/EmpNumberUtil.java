@@ -17,8 +17,7 @@ public class EmpNumberUtil {
         // values see them unset.
         DynamicObject enrollInfo = serviceHelper.generateEmptyDynamicObject();
         CodeRuleInfo codeRuleInfo = CodeRuleServiceHelper.getCodeRule("heo_billenrollinfo_edit", enrollInfo, null);
-        String empNumber = CodeRuleServiceHelper.getNumber(codeRuleInfo, enrollInfo);
-        return empNumber;
+        return CodeRuleServiceHelper.getNumber(codeRuleInfo, enrollInfo);
     }
 
     public static String readEmpNumber(){
@@ -27,7 +26,6 @@ public class EmpNumberUtil {
         CodeRuleInfo codeRuleInfo = CodeRuleServiceHelper.getCodeRule("heo_billenrollinfo_edit", enrollInfo, null);
         // Same rule and object as getEmpNumber, but the number is fetched through readNumber
         // instead of getNumber.
-        String empNumber = CodeRuleServiceHelper.readNumber(codeRuleInfo, enrollInfo);
-        return empNumber;
+        return CodeRuleServiceHelper.readNumber(codeRuleInfo, enrollInfo);
     }
 }

@@ -8,9 +8,7 @@ public class HEOCheckMsgUtils {
     public static Map<String,String> getHEOCheckMSgMap() {
 
         // Always a new, empty, mutable map per call.
-        Map<String,String> map = new HashMap<String,String>();
-
-        return map;
+        return new HashMap<String,String>();
     }
 
 }

@@ -91,9 +91,7 @@ public class ProbationUtil {
             return Boolean.FALSE;
         }
 
-        boolean compareFlag = checkProbation(unit, probationTime, beginDate);
-
-        return compareFlag;
+        return checkProbation(unit, probationTime, beginDate);
     }
 
     /**
