@@ -2,6 +2,7 @@ package kd.hr.heo.common.sql;
 
 import kd.hr.heo.common.checkenum.CheckLevelEnum;
 import kd.hr.heo.common.constants.CheckSchemeConstants;
+import kd.hr.heo.common.constants.EnrollStatusConstants;
 
 /**
  * Static builders for parameterised SQL used by pre-entry checks. Each method documents its
@@ -241,8 +242,8 @@ public abstract class PreEntryValidateSql {
         // These are the same two enrolment statuses excluded in getPreJobNumberCountSql. Keep the
         // two lists in step.
         sql.append(" where idcard.fcredentialstypeid=? and idcard.fcode=? and fenrollstatusid not in(")
-            .append("-1");
-        sql.append(",").append("2").append(')')
+            .append(EnrollStatusConstants.TERMINATE);
+        sql.append(",").append(EnrollStatusConstants.ENROLLED).append(')')
             .append(CheckSchemeConstants.NEWLINE);
         return sql.toString();
     }
